@@ -1,0 +1,13 @@
+package net.mcreator.terraria.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with a stack size of 64 and common rarity.
+ */
+public class SuspiciousLookingEyeItem extends Item {
+	public SuspiciousLookingEyeItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
