@@ -44,8 +44,8 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public static String modId;
-	/** Each vanilla tab's items, in order, and each entity type's renderer, as the host holds them after loading. */
+	private static String modId;
+	/** What the host holds once the mod is loaded. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 

@@ -51,9 +51,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-/**
- * The mod as the loader loads it: what the host then holds, and the host's calls into it.
- */
+// The mod as the loader loads it: what the host holds, and its calls into the mod.
 class TerrariaModTest {
 	final ServerLevel world = new ServerLevel();
 
@@ -68,8 +66,7 @@ class TerrariaModTest {
 
 	@Test
 	void registersEverything() {
-		Map.of(SOUND_EVENT, 6, NeoForgeRegistries.FLUID_TYPES, 2, FLUID, 4, BLOCK, 14, ENTITY_TYPE, 11,
-				ITEM, 31).forEach((registry, count) -> assertEquals(count, registry.keySet().size(), registry.key().toString()));
+		Map.of(SOUND_EVENT, 6, NeoForgeRegistries.FLUID_TYPES, 2, FLUID, 4, BLOCK, 14, ENTITY_TYPE, 11, ITEM, 31).forEach((registry, count) -> assertEquals(count, registry.keySet().size(), registry.key().toString()));
 		List<String> unplaceable = List.of("terraria_water", "honey", "terraria_portal");
 		for (ResourceLocation id : BLOCK.keySet()) {
 			Item item = ITEM.getValue(id);

@@ -31,27 +31,27 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class TerrariaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "terraria");
 	public static final DeferredHolder<EntityType<?>, EntityType<BlueSlimeEntity>> BLUE_SLIME = register("blue_slime",
-			EntityType.Builder.<BlueSlimeEntity>of(BlueSlimeEntity::new, MobCategory.MONSTER).sized(1f, 1f));
+			EntityType.Builder.of(BlueSlimeEntity::new, MobCategory.MONSTER).sized(1f, 1f));
 	public static final DeferredHolder<EntityType<?>, EntityType<KingSlimeEntity>> KING_SLIME = register("king_slime",
-			EntityType.Builder.<KingSlimeEntity>of(KingSlimeEntity::new, MobCategory.MONSTER).sized(4f, 3f));
+			EntityType.Builder.of(KingSlimeEntity::new, MobCategory.MONSTER).sized(4f, 3f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DemonEyeEntity>> DEMON_EYE = register("demon_eye",
-			EntityType.Builder.<DemonEyeEntity>of(DemonEyeEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
+			EntityType.Builder.of(DemonEyeEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<EyeOfCthulhuEntity>> EYE_OF_CTHULHU = register("eye_of_cthulhu",
-			EntityType.Builder.<EyeOfCthulhuEntity>of(EyeOfCthulhuEntity::new, MobCategory.MONSTER).sized(1.8f, 1.8f));
+			EntityType.Builder.of(EyeOfCthulhuEntity::new, MobCategory.MONSTER).sized(1.8f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<EyeOfCthulhuPhase2Entity>> EYE_OF_CTHULHU_PHASE_2 = register("eye_of_cthulhu_phase_2",
-			EntityType.Builder.<EyeOfCthulhuPhase2Entity>of(EyeOfCthulhuPhase2Entity::new, MobCategory.MONSTER).sized(1.8f, 1.8f));
+			EntityType.Builder.of(EyeOfCthulhuPhase2Entity::new, MobCategory.MONSTER).sized(1.8f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<EaterOfWorldsEntity>> EATER_OF_WORLDS = register("eater_of_worlds",
-			EntityType.Builder.<EaterOfWorldsEntity>of(EaterOfWorldsEntity::new, MobCategory.MONSTER).sized(1.2f, 1.2f));
+			EntityType.Builder.of(EaterOfWorldsEntity::new, MobCategory.MONSTER).sized(1.2f, 1.2f));
 	public static final DeferredHolder<EntityType<?>, EntityType<EaterOfWorldsEntityProjectile>> EATER_OF_WORLDS_PROJECTILE = register("eater_of_worlds_projectile",
 			EntityType.Builder.<EaterOfWorldsEntityProjectile>of(EaterOfWorldsEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HornetEntity>> HORNET = register("hornet",
-			EntityType.Builder.<HornetEntity>of(HornetEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
+			EntityType.Builder.of(HornetEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HornetEntityProjectile>> HORNET_PROJECTILE = register("hornet_projectile",
 			EntityType.Builder.<HornetEntityProjectile>of(HornetEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<QueenBeeEntity>> QUEEN_BEE = register("queen_bee",
-			EntityType.Builder.<QueenBeeEntity>of(QueenBeeEntity::new, MobCategory.MONSTER).sized(1.4f, 1.4f));
+			EntityType.Builder.of(QueenBeeEntity::new, MobCategory.MONSTER).sized(1.4f, 1.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BabySlimeEntity>> BABY_SLIME = register("baby_slime",
-			EntityType.Builder.<BabySlimeEntity>of(BabySlimeEntity::new, MobCategory.MONSTER).sized(0.5f, 0.5f));
+			EntityType.Builder.of(BabySlimeEntity::new, MobCategory.MONSTER).sized(0.5f, 0.5f));
 
 	/**
 	 * The builder is built only when the registry fires; its key is the id under "terraria".
