@@ -30,7 +30,7 @@ public class BabySlimeRenderer extends MobRenderer<BabySlimeEntity, LivingEntity
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("terraria:textures/entities/baby_slime.png");
 	}
 }

@@ -30,7 +30,7 @@ public class BlueSlimeRenderer extends MobRenderer<BlueSlimeEntity, LivingEntity
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("terraria:textures/entities/blue_slime.png");
 	}
 }

@@ -30,7 +30,7 @@ public class DemonEyeRenderer extends MobRenderer<DemonEyeEntity, LivingEntityRe
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("terraria:textures/entities/demon_eye.png");
 	}
 }

@@ -31,12 +31,12 @@ public class EaterOfWorldsRenderer extends MobRenderer<EaterOfWorldsEntity, Livi
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("terraria:textures/entities/eater_of_worlds.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Doubles every axis, so the drawn body is 2× the model's size.
 		poseStack.scale(2f, 2f, 2f);
 	}

@@ -31,12 +31,12 @@ public class EyeOfCthulhuPhase2Renderer extends MobRenderer<EyeOfCthulhuPhase2En
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("terraria:textures/entities/eye_of_cthulhu_phase_2.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Triples every axis. The model is drawn three times its baked size.
 		poseStack.scale(3f, 3f, 3f);
 	}

@@ -31,12 +31,12 @@ public class EyeOfCthulhuRenderer extends MobRenderer<EyeOfCthulhuEntity, Living
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("terraria:textures/entities/demon_eye.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Triples every axis, so the boss appears as a demon eye three times larger.
 		poseStack.scale(3f, 3f, 3f);
 	}

@@ -30,7 +30,7 @@ public class HornetRenderer extends MobRenderer<HornetEntity, LivingEntityRender
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("terraria:textures/entities/hornet.png");
 	}
 }

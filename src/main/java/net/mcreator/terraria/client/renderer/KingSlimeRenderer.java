@@ -30,7 +30,7 @@ public class KingSlimeRenderer extends MobRenderer<KingSlimeEntity, LivingEntity
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("terraria:textures/entities/king_slime.png");
 	}
 }

@@ -30,7 +30,7 @@ public class QueenBeeRenderer extends MobRenderer<QueenBeeEntity, LivingEntityRe
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("terraria:textures/entities/queenbee.png");
 	}
 }
