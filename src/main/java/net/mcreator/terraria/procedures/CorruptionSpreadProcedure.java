@@ -4,6 +4,7 @@ import net.mcreator.terraria.TerrariaMod;
 import net.mcreator.terraria.init.TerrariaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Spreads corruption from one position into nearby grass and leaves.
@@ -26,11 +27,11 @@ public class CorruptionSpreadProcedure {
 					sz = -1;
 					for (int index2 = 0; index2 < 3; index2++) {
 						if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == TerrariaModBlocks.TERRARIA_GRASS.get()) {
-							// Flag 3 updates neighbours and sends the change to clients.
-							world.setBlock(BlockPos.containing(x + sx, y + sy, z + sz), TerrariaModBlocks.CORRUPT_GRASS.get().defaultBlockState(), 3);
+							// UPDATE_ALL updates neighbours and sends the change to clients.
+							world.setBlock(BlockPos.containing(x + sx, y + sy, z + sz), TerrariaModBlocks.CORRUPT_GRASS.get().defaultBlockState(), Block.UPDATE_ALL);
 							TerrariaMod.LOGGER.info("Successfully transformed grass block into corrupted grass block");
 						} else if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == TerrariaModBlocks.TERRARIA_LEAVES.get()) {
-							world.setBlock(BlockPos.containing(x + sx, y + sy, z + sz), TerrariaModBlocks.CORRUPT_LEAVES.get().defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x + sx, y + sy, z + sz), TerrariaModBlocks.CORRUPT_LEAVES.get().defaultBlockState(), Block.UPDATE_ALL);
 							TerrariaMod.LOGGER.info("Successfully transformed leaves into corrupted leaves");
 						}
 						sz = sz + 1;
