@@ -33,10 +33,7 @@ public class ShadowOrbBlock extends Block {
 		// already cleared.
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 		// These are the block's corner coordinates, not its centre.
-		double x = pos.getX();
-		double y = pos.getY();
-		double z = pos.getZ();
-		ShadowOrbSummonProcedure.execute(world, x, y, z, entity);
+		ShadowOrbSummonProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		// The parent's result is returned unchanged, whatever the procedure did.
 		return retval;
 	}

@@ -11,13 +11,11 @@ import net.minecraft.world.level.block.Block;
  */
 public class CorruptionSpreadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double CorruptionRandom = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		// Only about half of the calls spread at all.
-		CorruptionRandom = Math.random();
-		if (CorruptionRandom > 0.5) {
+		if (Math.random() > 0.5) {
 			// Offsets run from -1 to 1 on each axis, covering a 3×3×3 cube of 27 blocks, the
 			// centre included.
 			sx = -1;
